@@ -1,0 +1,5 @@
+package com.minezo.mnpp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
