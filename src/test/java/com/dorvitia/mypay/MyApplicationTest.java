@@ -2,9 +2,6 @@ package com.dorvitia.mypay;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +15,7 @@ public class MyApplicationTest {
 
 	@BeforeClass
 	public static void tariffReply() throws Exception {
-		File reply = File.createTempFile("takenum", ".json");
-		Files.writeString(reply.toPath(), "{\"um_number\":\"3\",\"free\":\"1\",\"gg\":1}");
-		System.setProperty("takenum.url", reply.toURI().toString());
+		MagicBubbleTest.tariffReply("{\"um_number\":\"3\",\"free\":\"1\",\"gg\":1}");
 	}
 
 	@Test

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,9 +31,7 @@ public class LiBaoTest {
 
 	@BeforeClass
 	public static void tariffReply() throws Exception {
-		File reply = File.createTempFile("takenum", ".json");
-		Files.writeString(reply.toPath(), "{\"um_number\":\"4\",\"free\":\"1\",\"gg\":1}");
-		System.setProperty("takenum.url", reply.toURI().toString());
+		MagicBubbleTest.tariffReply("{\"um_number\":\"4\",\"free\":\"1\",\"gg\":1}");
 	}
 
 	@Before

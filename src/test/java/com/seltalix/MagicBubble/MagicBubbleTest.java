@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -20,6 +22,13 @@ import android.view.View;
 
 @RunWith(RobolectricTestRunner.class)
 public class MagicBubbleTest {
+
+	/** Points takenum.url at a file that holds this tariff reply. */
+	public static void tariffReply(String reply) throws Exception {
+		File file = File.createTempFile("takenum", ".json");
+		Files.writeString(file.toPath(), reply);
+		System.setProperty("takenum.url", file.toURI().toString());
+	}
 
 	/** Runs the main looper until cond holds, for at most five seconds. */
 	public static void await(BooleanSupplier cond) throws InterruptedException {
