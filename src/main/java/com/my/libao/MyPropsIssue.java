@@ -1,5 +1,6 @@
 package com.my.libao;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.seltalix.MagicBubble.MagicBubble;
@@ -15,7 +16,7 @@ public class MyPropsIssue {
 	 * Static init reads MagicBubble.activity_, so that field must be set before this class is
 	 * first used.
 	 */
-	static SharedPreferences userSettings = MagicBubble.activity_.getSharedPreferences("myData",0);
+	static SharedPreferences userSettings = MagicBubble.activity_.getSharedPreferences("myData",Context.MODE_PRIVATE);
 	static SharedPreferences.Editor editor = userSettings.edit();
 	
 	/**
