@@ -2,6 +2,7 @@ package com.my.libao;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -33,9 +34,7 @@ public class dialogLibao extends Dialog {
         		WindowManager.LayoutParams.FLAG_FULLSCREEN);    //设置全屏
         // requestFeature has to run before setContentView, which is why the content is set last.
         dialogWindow.requestFeature(Window.FEATURE_NO_TITLE);
-        // 0x000000 has zero alpha, so the window background is fully transparent.
-        ColorDrawable dw = new ColorDrawable(0x000000);          //透明窗口背景
-        dialogWindow.setBackgroundDrawable(dw);
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));          //透明窗口背景
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         dialogWindow.getDecorView().setPadding(0, 0, 0, 0);
         dialogWindow.setGravity(Gravity.CENTER);
@@ -43,16 +42,14 @@ public class dialogLibao extends Dialog {
                 .getSystemService(Context.WINDOW_SERVICE);         //获取宽高
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(dm);
-        int width = dm.widthPixels;
-        int height = dm.heightPixels;
         lp.x = 0;
         lp.y = 0;
-        lp.height = height;
-        lp.width = width;
+        lp.height = dm.heightPixels;
+        lp.width = dm.widthPixels;
         // LiBao gets this dialog so that its buttons can dismiss it.
-        LiBao ZpView = new LiBao(context,this,type);
+        LiBao liBaoView = new LiBao(context,this,type);
     	// 设置内容
-        setContentView(ZpView);
+        setContentView(liBaoView);
     }
 
     public void showView(){
