@@ -41,8 +41,8 @@ public class NewDialog extends Dialog {
 
 		View view = View.inflate(context, R.layout.my_dialog, null);
 		setContentView(view);
-        editText=(EditText)findViewById(R.id.editText1);
-        button1=(ImageButton) findViewById(R.id.button1);
+        editText=findViewById(R.id.editText1);
+        button1=findViewById(R.id.button1);
         button1.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -54,18 +54,18 @@ public class NewDialog extends Dialog {
 					if(code!=null&&code.length()>0) {
 						// Only 12-character codes reach the SDK. Other lengths clear the field,
 						// while an empty field is kept and prompted.
-						if (code != null && code.length() == 12) {
+						if (code.length() == 12) {
 							AdcsdkManager.getInstane().awardByADC(code, new AdcCallBack() {
 								@Override
-								public void onResult(int i, String s) {
+								public void onResult(int result, String msg) {
 									// Result 0 means success. The field is cleared only then, so a
 									// rejected code stays for retry.
-									if (i == 0) {
+									if (result == 0) {
 										Toast.makeText(MagicBubble.activity_, "兑换成功，获得24000金币", Toast.LENGTH_LONG).show();
 										MagicBubble.PropsToIssue(7);
 										editText.setText("");
 									} else {
-										Toast.makeText(MagicBubble.activity_, "兑换失败code:" + i + ",msg:" + s, Toast.LENGTH_LONG).show();
+										Toast.makeText(MagicBubble.activity_, "兑换失败code:" + result + ",msg:" + msg, Toast.LENGTH_LONG).show();
 									}
 								}
 							});
