@@ -39,10 +39,9 @@ public class MagicBubbleTest {
 	}
 
 	/** Starts the launcher activity and waits for the ad start-up's toast. */
-	public static MagicBubble startGame() throws InterruptedException {
-		MagicBubble game = Robolectric.buildActivity(MagicBubble.class).setup().get();
+	public static void startGame() throws InterruptedException {
+		Robolectric.buildActivity(MagicBubble.class).setup();
 		await(() -> "初始化成功".equals(ShadowToast.getTextOfLatestToast()));
-		return game;
 	}
 
 	/** Sends a down and an up motion event at (x, y) of the view. */
